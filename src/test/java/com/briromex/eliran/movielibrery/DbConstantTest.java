@@ -3,6 +3,7 @@ package com.briromex.eliran.movielibrery;
 import static com.briromex.eliran.movielibrery.DbConstant.*;
 import static org.junit.Assert.assertEquals;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.SimpleCursorAdapter;
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class DbConstantTest {
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(RuntimeEnvironment.getApplication(), 0,
                 db.query(tablename, null, null, null, null, null, idname), new String[] {moviename}, new int[] {1}, 0);
         assertEquals(2, adapter.getItemId(1));
-        assertEquals("ttHeat", adapter.getCursor().getString(5));
+        Cursor row = (Cursor) adapter.getItem(1);
+        assertEquals("ttHeat", row.getString(row.getColumnIndexOrThrow(ImdbID)));
     }
 }
